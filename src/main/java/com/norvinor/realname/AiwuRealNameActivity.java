@@ -14,7 +14,7 @@ public class AiwuRealNameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("king_log", "onCreate");
-        setContentView(R.color.abc_btn_colored_borderless_text_material);
+        setContentView(R.layout.abc_btn_colored_borderless_text_material);
     }
 
     @Override
