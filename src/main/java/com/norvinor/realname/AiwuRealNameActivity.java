@@ -21,7 +21,7 @@ public class AiwuRealNameActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, not only the first launch.
-        c.z(this);
+        RealName.check(this);
     }
 
     /**

@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 
 import com.bz.updatedomestic.pluginloader.ExtraParams;
 
-/** The real-name check. */
-public class c {
+public class RealName {
     private static AlertDialog shown;
 
-    public static void z(Activity activity) {
+    public static void check(Activity activity) {
         var prefs = activity.getSharedPreferences("realname", Activity.MODE_PRIVATE);
         if (prefs.getBoolean(ExtraParams.gameId, false) || shown != null && shown.isShowing()) {
             return;
